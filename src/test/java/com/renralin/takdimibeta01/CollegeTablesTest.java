@@ -1,0 +1,47 @@
+package com.renralin.takdimibeta01;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import org.junit.Test;
+
+public class CollegeTablesTest {
+
+    private static void assertRow(college row, String university, String college, double average,
+                                  int governorate, int forGirls) {
+        assertEquals(university, row.getUniversity());
+        assertEquals(college, row.getCollege());
+        assertEquals(average, row.getAverage(), 0.0);
+        assertEquals(governorate, row.getGovernorate());
+        assertEquals(forGirls, row.getForGirls());
+    }
+
+    @Test
+    public void literaryTable() {
+        ArrayList<college> rows = new dataOfcollegeAdpy().getData();
+        assertEquals(180, rows.size());
+        assertRow(rows.get(0), "جامعة بغداد", "كلية القانون", 86.7, 1, 0);
+        assertRow(rows.get(85), "جامعة الانبار", "كلية التربية للبنات", 62.4, 0, 1);
+        assertRow(rows.get(179), "جامعة الفرات الأوسط التقنية", "المعهد التقني الأداري/المسيب", 50.1, 0, 0);
+    }
+
+    @Test
+    public void biologyTable() {
+        ArrayList<college> rows = new dataOfcollegeAhiaay().getData();
+        assertEquals(482, rows.size());
+        assertRow(rows.get(0), "جامعة بغداد", "كلية الطب", 100.4, 0, 0);
+        assertRow(rows.get(10), "جامعة أبن سينا للعلوم الطبية والصيدلانية", "كلية الطب", 99.0, 0, 0);
+        assertRow(rows.get(192), "جامعة البصرة", "كلية القانون", 82.7, 6, 0);
+        assertRow(rows.get(481), "الجامعة التقنية الشمالية", "المعهد التقني الأداري/كركوك", 50.9, 0, 0);
+    }
+
+    @Test
+    public void appliedTable() {
+        ArrayList<college> rows = new dataOfcollegeTadpiki().getData();
+        assertEquals(495, rows.size());
+        assertRow(rows.get(0), "جامعة بغداد", "كلية الهندسة-الخوارزمي/قسم الطب الحياتي", 97.3, 0, 0);
+        assertRow(rows.get(234), "جامعة واسط", "كلية القانون", 72.9, 15, 0);
+        assertRow(rows.get(359), "جامعة بغداد", "كلية التربية للبنات/قسم رياض الأطفال", 67.0, 0, 1);
+        assertRow(rows.get(494), "الجامعه التقنية الشمالية", "المعهد التقني الأداري/نينوى", 50.0, 0, 0);
+    }
+}
