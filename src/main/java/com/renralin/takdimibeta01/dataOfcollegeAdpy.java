@@ -132,7 +132,7 @@ public class dataOfcollegeAdpy {
         ListOfCollege.add(new college(kufaUniversity, "كلية القانون", 64.9, 2));
         ListOfCollege.add(new college(mustansiriyahUniversity, "كلية الآداب", 64.7));
         ListOfCollege.add(new college(maysanUniversity, "كلية التربية الأساسية/معلم الصفوف الأولى", 64.7));
-        ListOfCollege.add(new college("الجامغة التقنية الجنبوية", "كلية التقنية الأدارية/البصرة", 64.7));
+        ListOfCollege.add(new college("الجامعة التقنية الجنوبية", "كلية التقنية الأدارية/البصرة", 64.7));
         ListOfCollege.add(new college(babylonUniversity, "كلية التربية الأساسية", 64.7));
         ListOfCollege.add(new college(baghdadUniversity, "كلية اللغات", 64.6));
         ListOfCollege.add(new college(karbalaUniversity, "كلية الأدارة والأقتصاد", 64.6));

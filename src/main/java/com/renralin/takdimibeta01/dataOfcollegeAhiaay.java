@@ -207,7 +207,7 @@ public class dataOfcollegeAhiaay {
                 "كلية الأدارة الصناعية للنفط والغاز", 92.7));
         ListOfCollege.add(new college("الجامعة التقنية الشمالية",
                 "المعهد التقني الطبي/كركوك", 92.7));
-        ListOfCollege.add(new college("جامعة الفرات الاوسط التقنية",
+        ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية",
                 "المعهد التقني الطبي/السماوة/قسم تقنيات صحة المجتمع", 92.3));
         ListOfCollege.add(new college(bg,
                 "كلية الهندسة-الخوارزمي/قسم التصنيع المؤتمت", 91.7));
@@ -220,7 +220,7 @@ public class dataOfcollegeAhiaay {
         // This spelling differs by one final letter from the literal in the line above it. Exact
         // comparison treats the two as different universities, so a search or grouping by
         // university name splits their entries.
-        ListOfCollege.add(new college("الجامعه التقنية الوسطى",
+        ListOfCollege.add(new college("الجامعة التقنية الوسطى",
                 "المعهد التقني الطبي/الكوت", 91.9));
         ListOfCollege.add(new college("جامعة بغداد",
                 "كلية الهندسة/قسم الميكانيك", 90.9));
@@ -230,7 +230,7 @@ public class dataOfcollegeAhiaay {
                 "كلية العلوم الطبية التطبيقية/قسم الصحة البيئية", 90.1));
         ListOfCollege.add(new college("جامعة المثنى",
                 "كلية الهندسة/قسم الكيماوية", 90.7));
-        ListOfCollege.add(new college("جامعة الفرات الاوسط التقنية",
+        ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية",
                 "الكلية التقنية الهندسية/النجف/قسم هندسة تقنيات الطيران", 90.7));
         ListOfCollege.add(new college("الجامعة التقنية الوسطى", "المعهد التقني الطبي/بعقوبة", 90.1));
         ListOfCollege.add(new college("جامعة البصرة",
@@ -259,8 +259,8 @@ public class dataOfcollegeAhiaay {
         // values seen here are whole numbers such as 1, 6 and 12. The entries that leave it out
         // rely on whatever the three-argument constructor does for that slot.
         ListOfCollege.add((new college(bg,"كلية القانون",87.7,1)));
-        ListOfCollege.add(new college("الجامعه التقنية الوسطى", "المعهد التقني الطبي/الأنبار/قسم تقنيات صحة المجتمع", 87.7));
-        ListOfCollege.add(new college("جامعة الفرات الاوسط التقنية", "الكلية التقنية الهندسية/النجف/قسم هندسة تقنيات الكترونيات الطيران", 87.7));
+        ListOfCollege.add(new college("الجامعة التقنية الوسطى", "المعهد التقني الطبي/الأنبار/قسم تقنيات صحة المجتمع", 87.7));
+        ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية", "الكلية التقنية الهندسية/النجف/قسم هندسة تقنيات الكترونيات الطيران", 87.7));
         ListOfCollege.add(new college(wast,
                 "كلية الهندسة/قسم الميكانيك", 87.7));
         ListOfCollege.add(new college(tku,
@@ -274,7 +274,7 @@ public class dataOfcollegeAhiaay {
         ListOfCollege.add(new college(tkno,
                 "هندسة المواد/قسم المواد البولمرية والبتروكيمياوية", 86.6));
         ListOfCollege.add(new college(tqa,"كلية التقنيات الأحيائية",86.4));
-        ListOfCollege.add(new college("جامعة الفرات الاوسط التقنية",
+        ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية",
                 "الكلية التقنية الهندسية/النجف/قسم هندسة تقنيات الليزر والكهروبصريات", 86.4));
         ListOfCollege.add(new college(tqa,"كلية الهندسة/قسم الميكانيك",86.3));
         ListOfCollege.add(new college(tba,"كلية الهندسة/قسم الميكانيك",86.3));
@@ -331,7 +331,7 @@ public class dataOfcollegeAhiaay {
         ListOfCollege.add(new college(di,"كلية الهندسة/قسم الميكانيك",83.8));
         ListOfCollege.add(new college(tkno,
                 "هندسة الانتاج والمعادن/قسم التصميم والتصنيع المُعان بالحاسوب",83.7));
-        ListOfCollege.add(new college("جامعة الفرات الاوسط التقنية",
+        ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية",
                 "الكلية التقنية الهندسية/النجف/قسم هندسة تقنيات الأتصالات", 83.6));
         ListOfCollege.add(new college(moth,"كلية التربية للعلوم الأنسانية",83.6));
         ListOfCollege.add(new college(tba, "كلية هندسة المواد/قسم السيراميك ومواد البناء",
@@ -352,7 +352,7 @@ public class dataOfcollegeAhiaay {
         // added as on the lines without them.
         ListOfCollege.add((new college(bs, "كلية القانون", 82.7, 6)));
         ListOfCollege.add((new college(krk, "كلية العلوم", 81.6)));
-        ListOfCollege.add(new college("الجامعه التقنية الوسطى",
+        ListOfCollege.add(new college("الجامعة التقنية الوسطى",
                 "الكلية التقنية الهندسية الكهربائية/بغداد/قسم هندسة تقنيات السيطرة والاتمتة", 81.4));
         ListOfCollege.add(new college(an,
                 "كلية الهندسة/قسم الميكانيك", 81.4));
@@ -382,7 +382,7 @@ public class dataOfcollegeAhiaay {
                 "كلية الهندسة/المسيب/قسم السيارات", 79.6)));
         ListOfCollege.add((new college(tba,
                 "كلية تكنلوجيا المعلومات", 79.6)));
-        ListOfCollege.add((new college("الجامعه التقنية الوسطى",
+        ListOfCollege.add((new college("الجامعة التقنية الوسطى",
                 "الكلية التقنية الهندسية/بغداد/قسم هندسة تقنية المواد", 79.3)));
         ListOfCollege.add((new college(nh,
                 "كلية العلوم/قسم الرياضيات وتطبيقات الحاسوب", 79.1)));
@@ -434,7 +434,7 @@ public class dataOfcollegeAhiaay {
         ListOfCollege.add((new college(ms,
                 "كلية العلوم/قسم الرياضيات",75.9)));
         ListOfCollege.add((new college(tku, "كلية العلوم", 75.9)));
-        ListOfCollege.add((new college("الجامعه التقنية الوسطى",
+        ListOfCollege.add((new college("الجامعة التقنية الوسطى",
                 "الكلية التقنية الهندسية/بغداد/قسم هندسة تقنيات ميكانيك القوى", 75.7)));
         ListOfCollege.add((new college(som, "كلية القانون", 75.3,7)));
         ListOfCollege.add((new college(tba,
@@ -469,7 +469,7 @@ public class dataOfcollegeAhiaay {
                 "كلية التربية للعلوم الصرفة", 73.7)));
         ListOfCollege.add((new college(bg,
                 "كلية الآداب", 73.6)));
-        ListOfCollege.add((new college("الجامعه التقنية الوسطى",
+        ListOfCollege.add((new college("الجامعة التقنية الوسطى",
                 "الكلية التقنية الهندسية/بغداد/قسم هندسة تقنيات الميكانيك التطبيقي", 73.6)));
         ListOfCollege.add((new college(th,
                 "كلية التربية الأساسية/سوق الشيوخ", 73.6)));
@@ -549,7 +549,7 @@ public class dataOfcollegeAhiaay {
                 "كلية علوم الحاسوب وتكنلوجيا المعلومات", 70.0));
         ListOfCollege.add(new college(som,
                 "كلية علوم الحاسوب وتكنلوجيا المعلومات", 70.0));
-        ListOfCollege.add(new college("جامعة الفرات الاوسط التقنية",
+        ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية",
                 "الكلية التقنية الهندسية/النجف/قسم هندسة تقنيات السيارات", 70.0));
         ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية",
                 "الكلية التقنية الأقسام الهندسية/المسيب/قسم هندسة تقنيات المكائن الزراعية", 70.0));
@@ -775,7 +775,7 @@ public class dataOfcollegeAhiaay {
                 "كلية التربية/الأساسية الشرقاط", 60.0));
         ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية",
                 "المعهد التقني الأداري/الكوفة/قسم تقنيات آدارة المواد", 59.4));
-        ListOfCollege.add(new college("الجامعه التقنية الوسطى",
+        ListOfCollege.add(new college("الجامعة التقنية الوسطى",
                 "معهد التكنلوجيا/بغداد", 59.1));
         ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية",
                 "المعهد التقني فنون/النجف", 58.7));
@@ -787,17 +787,17 @@ public class dataOfcollegeAhiaay {
                 "المعهد التقني الأداري/القرنة/قسم تقنيات أنظمة الحاسبات", 57.0));
         ListOfCollege.add(new college("الجامعة التقنية الجنوبية",
                 "المعهد التقني فنون/الناصرية/قسم تقنيات صناعة الملابس", 57.0));
-        ListOfCollege.add(new college("الجامعه التقنية الوسطى",
+        ListOfCollege.add(new college("الجامعة التقنية الوسطى",
                 "المعهد التقني التكنلوجي/الأنبار", 56.9));
         ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية",
                 "المعهد التقني الأداري/القادسية", 56.7));
         ListOfCollege.add(new college("الجامعة التقنية الشمالية",
                 "المعهد التقني الأداري/الحويجة", 56.6));
-        ListOfCollege.add(new college("الجامعه التقنية الجنوبية",
+        ListOfCollege.add(new college("الجامعة التقنية الجنوبية",
                 "المعهد التقني التكنلوجي/ الناصرية", 56.1));
-        ListOfCollege.add(new college("الجامعه التقنية الشمالية",
+        ListOfCollege.add(new college("الجامعة التقنية الشمالية",
                 "المعهد التقني التكنلوجي/الدور(صلاح الدين)", 55.9));
-        ListOfCollege.add(new college("الجامعه التقنية الشمالية",
+        ListOfCollege.add(new college("الجامعة التقنية الشمالية",
                 "المعهد التقني الزراعي/الموصل", 55.7));
         ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية",
                 "المعهد التقني التكنلوجي/كربلاء", 55.4));
@@ -807,13 +807,13 @@ public class dataOfcollegeAhiaay {
                 "المعهد التقني التكنلوجي/السماوة", 55.0));
         ListOfCollege.add(new college("الجامعة التقنية الجنوبية",
                 "المعهد التقني الأداري/الشطرة/قسم تقنيات آدارة المواد", 54.9));
-        ListOfCollege.add(new college("الجامعه التقنية الوسطى",
+        ListOfCollege.add(new college("الجامعة التقنية الوسطى",
                 "المعهد التقني الزراعي/الصويرة/قسم تقنيات الأنتاج النباتي", 54.9));
-        ListOfCollege.add(new college("الجامعه التقنية الشمالية",
+        ListOfCollege.add(new college("الجامعة التقنية الشمالية",
                 "المعهد التقني التكنلوجي/الحويجة", 54.7));
         ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية",
                 "المعهد التقني الزراعي/الكوفة", 54.7));
-        ListOfCollege.add(new college("الجامعه التقنية الوسطى",
+        ListOfCollege.add(new college("الجامعة التقنية الوسطى",
                 "المعهد التقني التكنلوجي/الصويرة", 54.6));
         ListOfCollege.add(new college("الجامعة التقنية الوسطى",
                 "المعهد التقني الأداري/بعقوبة", 54.6));
@@ -825,9 +825,9 @@ public class dataOfcollegeAhiaay {
                 "المعهد التقني الأداري/بابل", 54.0));
         ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية",
                 "المعهد التقني التكنلوجي/الكوفة", 53.9));
-        ListOfCollege.add(new college("الجامعه التقنية الجنوبية",
+        ListOfCollege.add(new college("الجامعة التقنية الجنوبية",
                 "المعهد التقني التكنلوجي/القرنة/قسم التقنيات الكهربائية", 53.9));
-        ListOfCollege.add(new college("الجامعه التقنية الجنوبية",
+        ListOfCollege.add(new college("الجامعة التقنية الجنوبية",
                 "المعهد التقني التكنلوجي/العمارة", 53.9));
         ListOfCollege.add(new college("الجامعة التقنية الجنوبية",
                 "المعهد التقني الأداري/البصرة", 53.7));
@@ -835,9 +835,9 @@ public class dataOfcollegeAhiaay {
                 "المعهد التقني التكنلوجي/القادسية/قسم تقنيات الميكانيك", 53.6));
         ListOfCollege.add(new college("الجامعة التقنية الوسطى",
                 "معهد الفنون التطبيقية/بغداد", 53.6));
-        ListOfCollege.add(new college("الجامعه التقنية الجنوبية",
+        ListOfCollege.add(new college("الجامعة التقنية الجنوبية",
                 "المعهد التقني التكنلوجي/الشطرة", 53.4));
-        ListOfCollege.add(new college("الجامعه التقنية الشمالية",
+        ListOfCollege.add(new college("الجامعة التقنية الشمالية",
                 "المعهد التقني الزراعي/كركوك", 53.3));
         ListOfCollege.add(new college("الجامعة التقنية الشمالية",
                 "المعهد التقني الأداري/الموصل", 53.3));
@@ -845,7 +845,7 @@ public class dataOfcollegeAhiaay {
                 "المعهد التقني الأداري/الكوت", 53.0));
         ListOfCollege.add(new college("الجامعة التقنية الوسطى",
                 "المعهد التقني الأداري/الأنبار", 52.9));
-        ListOfCollege.add(new college("الجامعه التقنية الوسطى",
+        ListOfCollege.add(new college("الجامعة التقنية الوسطى",
                 "المعهد التقني التكنلوجي/بعقوبة", 52.9));
         ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية",
                 "المعهد التقني التكنلوجي/النجف", 52.9));
@@ -853,7 +853,7 @@ public class dataOfcollegeAhiaay {
                 "المعهد التقني الأداري/نينوى", 52.7));
         ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية",
                 "المعهد التقني التكنلوجي/بابل", 52.7));
-        ListOfCollege.add(new college("الجامعه التقنية الجنوبية",
+        ListOfCollege.add(new college("الجامعة التقنية الجنوبية",
                 "المعهد التقني التكنلوجي/البصرة", 52.7));
         ListOfCollege.add(new college("الجامعة التقنية الجنوبية",
                 "المعهد التقني الأداري/الناصرية", 52.7));
@@ -869,7 +869,7 @@ public class dataOfcollegeAhiaay {
                 "المعهد التقني الأداري/السماوة/قسم تقنيات المحاسبة", 52.3));
         ListOfCollege.add(new college("الجامعة التقنية الوسطى",
                 "معهد الأدارة التقني/بغداد", 51.7));
-        ListOfCollege.add(new college("الجامعه التقنية الشمالية",
+        ListOfCollege.add(new college("الجامعة التقنية الشمالية",
                 "المعهد التقني التكنلوجي/الموصل", 51.3));
         ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية",
                 "المعهد التقني الأداري/كربلاء", 51.0));

@@ -245,7 +245,7 @@ public class dataOfcollegeTadpiki {
         ListOfCollege.add(new college(mi,
         "كلية الهندسة/قسم المدني",
                  87.3));
-        ListOfCollege.add(new college("جامعة الفرات الاوسط التقنية",
+        ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية",
                 "الكلية التقنية الهندسية/النجف/قسم هندسة تقنيات الطيران",
                  87.3));
         ListOfCollege.add(new college(bg,
@@ -281,7 +281,7 @@ public class dataOfcollegeTadpiki {
         ListOfCollege.add(new college(tku,
         "كلية الهندسة/قسم الألكترون والأتصالات",
                  85.1));
-        ListOfCollege.add(new college("جامعة الفرات الاوسط التقنية",
+        ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية",
                 "الكلية التقنية الهندسية/النجف/قسم هندسة تقنيات الكترونيات الطيران",
                  85.1));
         ListOfCollege.add(new college(tku,
@@ -416,7 +416,7 @@ public class dataOfcollegeTadpiki {
         ListOfCollege.add(new college(sam,
         "كلية الهندسة/قسم المدني",
                  81.0));
-        ListOfCollege.add(new college("جامعة الفرات الاوسط التقنية",
+        ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية",
                 "الكلية التقنية الهندسية/النجف/قسم هندسة تقنيات الليزر والكهروبصريات",
                  80.9));
         ListOfCollege.add(new college(nh,
@@ -934,7 +934,7 @@ public class dataOfcollegeTadpiki {
         ListOfCollege.add(new college("الجامعة التقنية الشمالية",
                 "الكلية التقنية الهندسية/الموصل/قسم هندسة تقنيات القدرة الكهربائية",
                  70.0));
-        ListOfCollege.add(new college("جامعة الفرات الاوسط التقنية",
+        ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية",
                 "الكلية التقنية الهندسية/النجف/قسم هندسة تقنيات السيارات",
                  70.0));
         ListOfCollege.add(new college(di,
@@ -1096,7 +1096,7 @@ public class dataOfcollegeTadpiki {
         ListOfCollege.add(new college(th,
                 "كلية الأعلام",
                  67.7));
-        ListOfCollege.add(new college("الجامغة التقنية الجنبوية",
+        ListOfCollege.add(new college("الجامعة التقنية الجنوبية",
                 "كلية التقنية الأدارية/البصرة",
                  67.7));
         ListOfCollege.add(new college(ms,
@@ -1198,7 +1198,7 @@ public class dataOfcollegeTadpiki {
         ListOfCollege.add(new college(mos,
                 "كلية الزراعة والغابات",
                  66.0));
-        ListOfCollege.add(new college("الجامعه التقنية الجنوبية",
+        ListOfCollege.add(new college("الجامعة التقنية الجنوبية",
                 "المعهد التقني التكنلوجي/البصرة",
                  65.9));
         ListOfCollege.add(new college(tba,
@@ -1339,7 +1339,7 @@ public class dataOfcollegeTadpiki {
         ListOfCollege.add(new college("الجامعة التقنية الوسطى",
                 "كلية التقنية الأدارية/بغداد-الرصافة",
                  62.9));
-        ListOfCollege.add(new college("الجامعه التقنية الجنوبية",
+        ListOfCollege.add(new college("الجامعة التقنية الجنوبية",
                 "المعهد التقني التكنلوجي/العمارة",
                  62.9));
         ListOfCollege.add(new college(mos,
@@ -1411,7 +1411,7 @@ public class dataOfcollegeTadpiki {
         ListOfCollege.add(new college(an,
                 "كلية العلوم الأسلامية",
                  61.6));
-        ListOfCollege.add(new college("الجامعه التقنية الجنوبية",
+        ListOfCollege.add(new college("الجامعة التقنية الجنوبية",
                 "المعهد التقني التكنلوجي/الشطرة",
                  61.6));
         ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية",
@@ -1420,7 +1420,7 @@ public class dataOfcollegeTadpiki {
         ListOfCollege.add(new college("الجامعة التقنية الوسطى",
                 "كلية الفنون التطبيقية",
                  61.4));
-        ListOfCollege.add(new college("الجامعه التقنية الوسطى",
+        ListOfCollege.add(new college("الجامعة التقنية الوسطى",
                 "معهد التكنلوجيا/بغداد",
                  61.3));
         ListOfCollege.add(new college("الجامعة التقنية الوسطى",
@@ -1450,7 +1450,7 @@ public class dataOfcollegeTadpiki {
         ListOfCollege.add(new college("الجامعة التقنية الوسطى",
                 "معهد الأدارة/الرصافة",
                  60.1));
-        ListOfCollege.add(new college("الجامغة التقنية الشمالية",
+        ListOfCollege.add(new college("الجامعة التقنية الشمالية",
                 "كلية التقنية الأدارية/الموصل",
                  60.0));
         ListOfCollege.add(new college("الجامعة التقنية الوسطى",
@@ -1510,10 +1510,10 @@ public class dataOfcollegeTadpiki {
         ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية",
                 "المعهد التقني الزراعي/المسيب",
                  57.4));
-        ListOfCollege.add(new college("الجامعه التقنية الوسطى",
+        ListOfCollege.add(new college("الجامعة التقنية الوسطى",
                 "المعهد التقني التكنلوجي/الصويرة",
                  57.4));
-        ListOfCollege.add(new college("الجامغة التقنية الشمالية",
+        ListOfCollege.add(new college("الجامعة التقنية الشمالية",
                 "المعهد التقني الأداري/كركوك",
                  57.0));
         ListOfCollege.add(new college("الجامعة التقنية الشمالية",
@@ -1525,31 +1525,31 @@ public class dataOfcollegeTadpiki {
         ListOfCollege.add(new college("الجامعة التقنية الوسطى",
                 "المعهد التقني الأداري/بعقوبة",
                  56.3));
-        ListOfCollege.add(new college("الجامعه التقنية الوسطى",
+        ListOfCollege.add(new college("الجامعة التقنية الوسطى",
                 "المعهد التقني الزراعي/الصويرة/قسم تقنيات الأنتاج النباتي",
                  55.0));
-        ListOfCollege.add(new college("الجامعه التقنية الشمالية",
+        ListOfCollege.add(new college("الجامعة التقنية الشمالية",
                 "المعهد التقني الزراعي/الموصل",
                  54.6));
-        ListOfCollege.add(new college("الجامعه التقنية الوسطى",
+        ListOfCollege.add(new college("الجامعة التقنية الوسطى",
                 "المعهد التقني التكنلوجي/بعقوبة",
                  54.4));
-        ListOfCollege.add(new college("الجامعه التقنية الشمالية",
+        ListOfCollege.add(new college("الجامعة التقنية الشمالية",
                 "المعهد التقني التكنلوجي/الدور(صلاح الدين)",
                  53.6));
-        ListOfCollege.add(new college("الجامعه التقنية الشمالية",
+        ListOfCollege.add(new college("الجامعة التقنية الشمالية",
                 "المعهد التقني التكنلوجي/الحويجة",
                  52.4));
-        ListOfCollege.add(new college("الجامعه التقنية الشمالية",
+        ListOfCollege.add(new college("الجامعة التقنية الشمالية",
                 "المعهد التقني التكنلوجي/الموصل",
                  51.3));
-        ListOfCollege.add(new college("الجامعه التقنية الشمالية",
+        ListOfCollege.add(new college("الجامعة التقنية الشمالية",
                 "المعهد التقني الأداري/الحويجة",
                  51.6));
-        ListOfCollege.add(new college("الجامعه التقنية الشمالية",
+        ListOfCollege.add(new college("الجامعة التقنية الشمالية",
                 "المعهد التقني الأداري/الموصل",
                  51.3));
-        ListOfCollege.add(new college("الجامعه التقنية الشمالية",
+        ListOfCollege.add(new college("الجامعة التقنية الشمالية",
                 "المعهد التقني الأداري/نينوى",
                 50.0));
 
