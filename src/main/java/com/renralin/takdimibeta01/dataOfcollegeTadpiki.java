@@ -362,9 +362,6 @@ public class dataOfcollegeTadpiki {
         ListOfCollege.add(new college(mos,
         "كلية الهندسة/قسم المدني",
                  82.3));
-        ListOfCollege.add(new college(mos,
-        "كلية الهندسة/قسم المدني",
-                 82.3));
         ListOfCollege.add(new college(an,
         "كلية الهندسة/قسم الحاسوب",
                  82.3));

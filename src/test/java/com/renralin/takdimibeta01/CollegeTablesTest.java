@@ -50,11 +50,11 @@ public class CollegeTablesTest {
     @Test
     public void appliedTable() {
         ArrayList<college> rows = new dataOfcollegeTadpiki().getData();
-        assertEquals(495, rows.size());
+        assertEquals(494, rows.size());
         assertEquals(33, universities(rows));
         assertRow(rows.get(0), "جامعة بغداد", "كلية الهندسة-الخوارزمي/قسم الطب الحياتي", 97.3, 0, 0);
-        assertRow(rows.get(234), "جامعة واسط", "كلية القانون", 72.9, 15, 0);
-        assertRow(rows.get(359), "جامعة بغداد", "كلية التربية للبنات/قسم رياض الأطفال", 67.0, 0, 1);
-        assertRow(rows.get(494), "الجامعة التقنية الشمالية", "المعهد التقني الأداري/نينوى", 50.0, 0, 0);
+        assertRow(rows.get(233), "جامعة واسط", "كلية القانون", 72.9, 15, 0);
+        assertRow(rows.get(358), "جامعة بغداد", "كلية التربية للبنات/قسم رياض الأطفال", 67.0, 0, 1);
+        assertRow(rows.get(493), "الجامعة التقنية الشمالية", "المعهد التقني الأداري/نينوى", 50.0, 0, 0);
     }
 }
