@@ -217,9 +217,6 @@ public class dataOfcollegeAhiaay {
                 "كلية الهندسة/قسم الحاسوب", 91.3));
         ListOfCollege.add(new college("جامعة كركوك",
                 "كلية الهندسة/قسم الميكانيك", 91.9));
-        // This spelling differs by one final letter from the literal in the line above it. Exact
-        // comparison treats the two as different universities, so a search or grouping by
-        // university name splits their entries.
         ListOfCollege.add(new college("الجامعة التقنية الوسطى",
                 "المعهد التقني الطبي/الكوت", 91.9));
         ListOfCollege.add(new college("جامعة بغداد",
