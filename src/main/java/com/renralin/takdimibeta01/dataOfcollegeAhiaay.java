@@ -180,9 +180,9 @@ public class dataOfcollegeAhiaay {
         ListOfCollege.add(new college("الجامعة التقنية الوسطى", "المعهد الطبي/بغداد باب المعظم", 93.9));
         ListOfCollege.add(new college("الجامعة التقنية الجنوبية", "المعهد التقني الطبي/العمارة/قسم تقنيات التحليلات المرضية", 93.6));
         ListOfCollege.add(new college("الجامعة التقنية الجنوبية", "المعهد التقني الطبي/الناصرية", 93.3));
-        ListOfCollege.add(new college("الجامعة المستنصرية",
+        ListOfCollege.add(new college(ms,
                 "كلية الهندسة/قسم الحاسوب ", 92.3));
-        ListOfCollege.add(new college("جامعة البصرة",
+        ListOfCollege.add(new college(bs,
                 "كلية الهندسة ", 92.0));
         ListOfCollege.add(new college(tkno,
                 "هندسة السيطرة والنظم/قسم الحاسوب والسيطرة", 92.3));
@@ -194,14 +194,11 @@ public class dataOfcollegeAhiaay {
                 "كلية الهندسة/قسم الألكترون والأتصالات", 92.9));
         ListOfCollege.add(new college(tku,
                 "كلية الهندسة/قسم الكيماوية", 92.4));
-        // This literal has the same text as the field tba. Comparing the two with equals gives
-        // true, but comparing them with == may not, so code that matches universities should use
-        // equals.
-        ListOfCollege.add(new college("جامعة بابل",
+        ListOfCollege.add(new college(tba,
                 "كلية الهندسة/قسم الكيماوية", 92.9));
         ListOfCollege.add(new college(nh,
                 "كلية هندسة المعلومات/قسم المنظومات", 92.3));
-        ListOfCollege.add(new college("جامعة نينوى",
+        ListOfCollege.add(new college(nain,
                 "كلية هندسة الألكترونات/قسم الأتصالات", 92.7));
         ListOfCollege.add(new college("جامعة البصرة للنفط والغاز",
                 "كلية الأدارة الصناعية للنفط والغاز", 92.7));
@@ -211,34 +208,34 @@ public class dataOfcollegeAhiaay {
                 "المعهد التقني الطبي/السماوة/قسم تقنيات صحة المجتمع", 92.3));
         ListOfCollege.add(new college(bg,
                 "كلية الهندسة-الخوارزمي/قسم التصنيع المؤتمت", 91.7));
-        ListOfCollege.add(new college("جامعة القادسية",
+        ListOfCollege.add(new college(tqa,
                 "كلية الهندسة/قسم الكيماوية", 91.4));
-        ListOfCollege.add(new college("الجامعة العراقية",
+        ListOfCollege.add(new college(iq,
                 "كلية الهندسة/قسم الحاسوب", 91.3));
-        ListOfCollege.add(new college("جامعة كركوك",
+        ListOfCollege.add(new college(krk,
                 "كلية الهندسة/قسم الميكانيك", 91.9));
         ListOfCollege.add(new college("الجامعة التقنية الوسطى",
                 "المعهد التقني الطبي/الكوت", 91.9));
-        ListOfCollege.add(new college("جامعة بغداد",
+        ListOfCollege.add(new college(bg,
                 "كلية الهندسة/قسم الميكانيك", 90.9));
         ListOfCollege.add(new college(iq,
                 "كلية الهندسة/قسم الشبكات", 90.0));
         ListOfCollege.add(new college(kr,
                 "كلية العلوم الطبية التطبيقية/قسم الصحة البيئية", 90.1));
-        ListOfCollege.add(new college("جامعة المثنى",
+        ListOfCollege.add(new college(moth,
                 "كلية الهندسة/قسم الكيماوية", 90.7));
         ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية",
                 "الكلية التقنية الهندسية/النجف/قسم هندسة تقنيات الطيران", 90.7));
         ListOfCollege.add(new college("الجامعة التقنية الوسطى", "المعهد التقني الطبي/بعقوبة", 90.1));
-        ListOfCollege.add(new college("جامعة البصرة",
+        ListOfCollege.add(new college(bs,
                 "كلية الهندسة/قسم الموارد", 89.6));
-        ListOfCollege.add(new college("جامعة تكريت",
+        ListOfCollege.add(new college(tk,
                 "كلية الهندسة/قسم الكيمياوي", 89.9));
-        ListOfCollege.add(new college("جامعة النهرين",
+        ListOfCollege.add(new college(nh,
                 "كلية الهندسة/قسم الميكانيك", 89.3));
-        ListOfCollege.add(new college("جامعة ديالى",
+        ListOfCollege.add(new college(di,
                 "كلية الهندسة/قسم الكيمياوي", 89.7));
-        ListOfCollege.add(new college("جامعة نينوى",
+        ListOfCollege.add(new college(nain,
                 "كلية هندسة الالكترونيات/قسم الحاسوب والمعلوماتية", 89.3));
         ListOfCollege.add(new college("الجامعة التقنية الشمالية",
                 "المعهد التقني الطبي/الحويجة/قسم تقنيات التحليلات المرضية", 89.6));
