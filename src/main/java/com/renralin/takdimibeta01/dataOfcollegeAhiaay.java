@@ -252,7 +252,7 @@ public class dataOfcollegeAhiaay {
         // The four-argument form adds an int after the double. Only some entries pass it, and the
         // values seen here are whole numbers such as 1, 6 and 12. The entries that leave it out
         // rely on whatever the three-argument constructor does for that slot.
-        ListOfCollege.add((new college(bg,"كلية القانون",87.7,1)));
+        ListOfCollege.add(new college(bg,"كلية القانون",87.7,1));
         ListOfCollege.add(new college("الجامعة التقنية الوسطى", "المعهد التقني الطبي/الأنبار/قسم تقنيات صحة المجتمع", 87.7));
         ListOfCollege.add(new college("جامعة الفرات الأوسط التقنية", "الكلية التقنية الهندسية/النجف/قسم هندسة تقنيات الكترونيات الطيران", 87.7));
         ListOfCollege.add(new college(wast,
@@ -294,7 +294,7 @@ public class dataOfcollegeAhiaay {
                 "كلية هندسة المواد/قسم المواد البولمرات والصناعات البتروكيمياوية", 85.3));
         ListOfCollege.add(new college(tkno,
                 "الهندسة الميكانيكية/قسم التكييف والتجميد", 85.1));
-        ListOfCollege.add((new college(ms,"كلية القانون",85.4,1)));
+        ListOfCollege.add(new college(ms,"كلية القانون",85.4,1));
         ListOfCollege.add(new college(tba,
                 "كلية هندسة المواد/قسم المعادن", 85.0));
         ListOfCollege.add(new college(qasm,
@@ -342,18 +342,16 @@ public class dataOfcollegeAhiaay {
                 "كلية الهندسة/قسم الكهروميكانيكية", 82.7));
         ListOfCollege.add(new college(tkno,
                 "هندسة المواد/قسم السيراميك ومواد البناء", 82.7));
-        // The outer parentheses around the new expression do nothing; the same single object is
-        // added as on the lines without them.
-        ListOfCollege.add((new college(bs, "كلية القانون", 82.7, 6)));
-        ListOfCollege.add((new college(krk, "كلية العلوم", 81.6)));
+        ListOfCollege.add(new college(bs, "كلية القانون", 82.7, 6));
+        ListOfCollege.add(new college(krk, "كلية العلوم", 81.6));
         ListOfCollege.add(new college("الجامعة التقنية الوسطى",
                 "الكلية التقنية الهندسية الكهربائية/بغداد/قسم هندسة تقنيات السيطرة والاتمتة", 81.4));
         ListOfCollege.add(new college(an,
                 "كلية الهندسة/قسم الميكانيك", 81.4));
         ListOfCollege.add(new college(kr,
                 "كلية التربية للعلوم الأنسانية", 81.4));
-        ListOfCollege.add((new college(iq,
-                "كلية القانون والعلوم السياسية/قسم القانون", 81.3,1)));
+        ListOfCollege.add(new college(iq,
+                "كلية القانون والعلوم السياسية/قسم القانون", 81.3,1));
         ListOfCollege.add(new college(ms, "كلية العلوم", 81.3));
         ListOfCollege.add(new college(th, "كلية العلوم", 81.0));
         ListOfCollege.add(new college("الجامعة التقنية الشمالية",
@@ -362,117 +360,117 @@ public class dataOfcollegeAhiaay {
                 "كلية العلوم", 80.9));
         ListOfCollege.add(new college(bg,
                 "كلية العلوم/قسم الرياضيات", 80.1));
-        ListOfCollege.add((new college(iq,
-                "كلية الآداب/قسم الترجمة", 80.0)));
+        ListOfCollege.add(new college(iq,
+                "كلية الآداب/قسم الترجمة", 80.0));
         // The values in the list mostly fall from top to bottom, but not at every step. This
         // entry's double is lower than the entry after it, so code that needs the values ordered
         // cannot take the position in the list as that order.
-        ListOfCollege.add((new college(kr, "كلية القانون", 79.6,12)));
-        ListOfCollege.add((new college(bg,
-                "كلية التربية أبن رشد للعلوم الأنسانية", 79.9)));
-        ListOfCollege.add((new college(bg,
-                "كلية الطب البيطري", 79.7)));
-        ListOfCollege.add((new college(tba,
-                "كلية الهندسة/المسيب/قسم السيارات", 79.6)));
-        ListOfCollege.add((new college(tba,
-                "كلية تكنلوجيا المعلومات", 79.6)));
-        ListOfCollege.add((new college("الجامعة التقنية الوسطى",
-                "الكلية التقنية الهندسية/بغداد/قسم هندسة تقنية المواد", 79.3)));
-        ListOfCollege.add((new college(nh,
-                "كلية العلوم/قسم الرياضيات وتطبيقات الحاسوب", 79.1)));
-        ListOfCollege.add((new college(wast,
-                "كلية العلوم", 79.0)));
-        ListOfCollege.add((new college(bg,
-                "كلية العلوم والسياسة", 79.0)));
-        ListOfCollege.add((new college(bg,
-                "كلية اللغات", 78.7)));
-        ListOfCollege.add((new college(nh,
-                "كلية أقتصاد الأعمال", 78.6)));
-        ListOfCollege.add((new college(tqa,
-                "كلية القانون", 78.4,11)));
-        ListOfCollege.add((new college(falo, "كلية العلوم التطبيقية", 78.0)));
-        ListOfCollege.add((new college(moth, "كلية العلوم", 77.9)));
-        ListOfCollege.add((new college(th,
-                "كلية التربية للعلوم الأنسانية", 77.9)));
-        ListOfCollege.add((new college(tku,
-                "كلية التربية", 77.9)));
-        ListOfCollege.add((new college(tk,
-                "كلية العلوم", 77.9)));
-        ListOfCollege.add((new college("الجامعة التقنية الشمالية",
-                "الكلية التقنية الهندسية/الموصل/قسم هندسة تقنيات التبريد والتكييف", 77.6)));
-        ListOfCollege.add((new college(tba, "كلية العلوم", 77.6)));
-        ListOfCollege.add((new college(som, "كلية العلوم", 77.6)));
-        ListOfCollege.add((new college(tku,
-                "كلية القانون", 77.4,2)));
-        ListOfCollege.add((new college(ms,
-                "كلية العلوم السياسية", 77.3)));
-        ListOfCollege.add((new college(th, "كلية القانون", 77.3,7)));
-        ListOfCollege.add((new college(an,
-                "كلية العلوم", 77.3)));
-        ListOfCollege.add((new college(nh,
-                "كلية العلوم السياسية", 77.3)));
-        ListOfCollege.add((new college(bs,
-                "كلية التربية للعلوم الأنسانية", 77.1)));
-        ListOfCollege.add((new college("الجامعة التقنية الشمالية",
-                "الكلية التقنية الأقسام الهندسية/كركوك/قسم هندسة تقنيات التبريد والتكييف", 76.9)));
-        ListOfCollege.add((new college(kr,
-                "كلية العلوم", 76.3)));
-        ListOfCollege.add((new college(tba,
-                "كلية التربية للعلوم الصرفة", 76.1)));
-        ListOfCollege.add((new college(tba,
-                "كلية القانون", 76.1,3)));
-        ListOfCollege.add((new college(bs,
-                "كلية العلوم", 76.1)));
-        ListOfCollege.add((new college("الجامعة التقنية الجنوبية",
-                "الكلية التقنية الأقسام الهندسية/ذي قار/قسم هندسة تقنيات النظم الكهروميكانيكية", 76.1)));
-        ListOfCollege.add((new college(ms,
-                "كلية العلوم/قسم الرياضيات",75.9)));
-        ListOfCollege.add((new college(tku, "كلية العلوم", 75.9)));
-        ListOfCollege.add((new college("الجامعة التقنية الوسطى",
-                "الكلية التقنية الهندسية/بغداد/قسم هندسة تقنيات ميكانيك القوى", 75.7)));
-        ListOfCollege.add((new college(som, "كلية القانون", 75.3,7)));
-        ListOfCollege.add((new college(tba,
-                "كلية العلوم", 75.4)));
-        ListOfCollege.add((new college(di,
-                "كلية العلوم", 75.3)));
-        ListOfCollege.add((new college(krk,
-                "كلية التربية الأساسية", 75.3)));
-        ListOfCollege.add((new college(wast,
-                "كلية التربية للعلوم الأنسانية", 75.1)));
-        ListOfCollege.add((new college(tqa,
-                "كلية العلوم", 75.0)));
-        ListOfCollege.add((new college(mos,
-                "كلية التربية للعلوم الصرفة", 74.7)));
-        ListOfCollege.add((new college(iq,
-                "كلية القانون والعلوم السياسية/قسم العلوم السياسية", 74.6)));
-        ListOfCollege.add((new college(bg,
-                "كلية التربية للعلوم الصرفة/أبن الهيقم", 74.4)));
-        ListOfCollege.add((new college(kr,
-                "كلية التربية للعلوم الصرفة", 74.4)));
-        ListOfCollege.add((new college(bg,
-                "كلية الآداب/قسم علم النفس", 74.3)));
-        ListOfCollege.add((new college(th,
-                "كلية التربية الأساسية/سوق الشيوخ/قسم معلم الصفوف الأولى", 74.3)));
-        ListOfCollege.add((new college("جامعة الكرخ للعلوم",
-                "كلية التحسس النائي والجيوفيزياء", 73.9)));
-        ListOfCollege.add((new college(mi,
-                "كلية التربية", 73.7)));
-        ListOfCollege.add((new college(krk,
-                "كلية التربية للعلوم الصرفة", 73.7)));
-        ListOfCollege.add((new college(wast,
-                "كلية التربية للعلوم الصرفة", 73.7)));
-        ListOfCollege.add((new college(bg,
-                "كلية الآداب", 73.6)));
-        ListOfCollege.add((new college("الجامعة التقنية الوسطى",
-                "الكلية التقنية الهندسية/بغداد/قسم هندسة تقنيات الميكانيك التطبيقي", 73.6)));
-        ListOfCollege.add((new college(th,
-                "كلية التربية الأساسية/سوق الشيوخ", 73.6)));
-        ListOfCollege.add((new college(moth,
-                "كلية التربية للعلوم الصرفة", 73.6)));
-        ListOfCollege.add((new college(th,
-                "كلية التربية للعلوم الصرفة", 73.1)));
-        ListOfCollege.add((new college(ms,
-                "كلية الآداب/قسم علم النفس", 73.1)));
+        ListOfCollege.add(new college(kr, "كلية القانون", 79.6,12));
+        ListOfCollege.add(new college(bg,
+                "كلية التربية أبن رشد للعلوم الأنسانية", 79.9));
+        ListOfCollege.add(new college(bg,
+                "كلية الطب البيطري", 79.7));
+        ListOfCollege.add(new college(tba,
+                "كلية الهندسة/المسيب/قسم السيارات", 79.6));
+        ListOfCollege.add(new college(tba,
+                "كلية تكنلوجيا المعلومات", 79.6));
+        ListOfCollege.add(new college("الجامعة التقنية الوسطى",
+                "الكلية التقنية الهندسية/بغداد/قسم هندسة تقنية المواد", 79.3));
+        ListOfCollege.add(new college(nh,
+                "كلية العلوم/قسم الرياضيات وتطبيقات الحاسوب", 79.1));
+        ListOfCollege.add(new college(wast,
+                "كلية العلوم", 79.0));
+        ListOfCollege.add(new college(bg,
+                "كلية العلوم والسياسة", 79.0));
+        ListOfCollege.add(new college(bg,
+                "كلية اللغات", 78.7));
+        ListOfCollege.add(new college(nh,
+                "كلية أقتصاد الأعمال", 78.6));
+        ListOfCollege.add(new college(tqa,
+                "كلية القانون", 78.4,11));
+        ListOfCollege.add(new college(falo, "كلية العلوم التطبيقية", 78.0));
+        ListOfCollege.add(new college(moth, "كلية العلوم", 77.9));
+        ListOfCollege.add(new college(th,
+                "كلية التربية للعلوم الأنسانية", 77.9));
+        ListOfCollege.add(new college(tku,
+                "كلية التربية", 77.9));
+        ListOfCollege.add(new college(tk,
+                "كلية العلوم", 77.9));
+        ListOfCollege.add(new college("الجامعة التقنية الشمالية",
+                "الكلية التقنية الهندسية/الموصل/قسم هندسة تقنيات التبريد والتكييف", 77.6));
+        ListOfCollege.add(new college(tba, "كلية العلوم", 77.6));
+        ListOfCollege.add(new college(som, "كلية العلوم", 77.6));
+        ListOfCollege.add(new college(tku,
+                "كلية القانون", 77.4,2));
+        ListOfCollege.add(new college(ms,
+                "كلية العلوم السياسية", 77.3));
+        ListOfCollege.add(new college(th, "كلية القانون", 77.3,7));
+        ListOfCollege.add(new college(an,
+                "كلية العلوم", 77.3));
+        ListOfCollege.add(new college(nh,
+                "كلية العلوم السياسية", 77.3));
+        ListOfCollege.add(new college(bs,
+                "كلية التربية للعلوم الأنسانية", 77.1));
+        ListOfCollege.add(new college("الجامعة التقنية الشمالية",
+                "الكلية التقنية الأقسام الهندسية/كركوك/قسم هندسة تقنيات التبريد والتكييف", 76.9));
+        ListOfCollege.add(new college(kr,
+                "كلية العلوم", 76.3));
+        ListOfCollege.add(new college(tba,
+                "كلية التربية للعلوم الصرفة", 76.1));
+        ListOfCollege.add(new college(tba,
+                "كلية القانون", 76.1,3));
+        ListOfCollege.add(new college(bs,
+                "كلية العلوم", 76.1));
+        ListOfCollege.add(new college("الجامعة التقنية الجنوبية",
+                "الكلية التقنية الأقسام الهندسية/ذي قار/قسم هندسة تقنيات النظم الكهروميكانيكية", 76.1));
+        ListOfCollege.add(new college(ms,
+                "كلية العلوم/قسم الرياضيات",75.9));
+        ListOfCollege.add(new college(tku, "كلية العلوم", 75.9));
+        ListOfCollege.add(new college("الجامعة التقنية الوسطى",
+                "الكلية التقنية الهندسية/بغداد/قسم هندسة تقنيات ميكانيك القوى", 75.7));
+        ListOfCollege.add(new college(som, "كلية القانون", 75.3,7));
+        ListOfCollege.add(new college(tba,
+                "كلية العلوم", 75.4));
+        ListOfCollege.add(new college(di,
+                "كلية العلوم", 75.3));
+        ListOfCollege.add(new college(krk,
+                "كلية التربية الأساسية", 75.3));
+        ListOfCollege.add(new college(wast,
+                "كلية التربية للعلوم الأنسانية", 75.1));
+        ListOfCollege.add(new college(tqa,
+                "كلية العلوم", 75.0));
+        ListOfCollege.add(new college(mos,
+                "كلية التربية للعلوم الصرفة", 74.7));
+        ListOfCollege.add(new college(iq,
+                "كلية القانون والعلوم السياسية/قسم العلوم السياسية", 74.6));
+        ListOfCollege.add(new college(bg,
+                "كلية التربية للعلوم الصرفة/أبن الهيقم", 74.4));
+        ListOfCollege.add(new college(kr,
+                "كلية التربية للعلوم الصرفة", 74.4));
+        ListOfCollege.add(new college(bg,
+                "كلية الآداب/قسم علم النفس", 74.3));
+        ListOfCollege.add(new college(th,
+                "كلية التربية الأساسية/سوق الشيوخ/قسم معلم الصفوف الأولى", 74.3));
+        ListOfCollege.add(new college("جامعة الكرخ للعلوم",
+                "كلية التحسس النائي والجيوفيزياء", 73.9));
+        ListOfCollege.add(new college(mi,
+                "كلية التربية", 73.7));
+        ListOfCollege.add(new college(krk,
+                "كلية التربية للعلوم الصرفة", 73.7));
+        ListOfCollege.add(new college(wast,
+                "كلية التربية للعلوم الصرفة", 73.7));
+        ListOfCollege.add(new college(bg,
+                "كلية الآداب", 73.6));
+        ListOfCollege.add(new college("الجامعة التقنية الوسطى",
+                "الكلية التقنية الهندسية/بغداد/قسم هندسة تقنيات الميكانيك التطبيقي", 73.6));
+        ListOfCollege.add(new college(th,
+                "كلية التربية الأساسية/سوق الشيوخ", 73.6));
+        ListOfCollege.add(new college(moth,
+                "كلية التربية للعلوم الصرفة", 73.6));
+        ListOfCollege.add(new college(th,
+                "كلية التربية للعلوم الصرفة", 73.1));
+        ListOfCollege.add(new college(ms,
+                "كلية الآداب/قسم علم النفس", 73.1));
         // Entries that use the four-argument form can appear anywhere in the list. Code that reads
         // the int has to check each entry rather than expect those entries in one block.
         ListOfCollege.add(new college(di,
